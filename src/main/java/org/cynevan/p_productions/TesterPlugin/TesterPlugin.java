@@ -6,8 +6,6 @@ public class TesterPlugin extends JavaPlugin {
 	
 	public void onEnable(){
 		getLogger().info("Tester Plugin activated");
-		// getCommand returns null unless "testerplugin" is declared in plugin.yml, so enabling
-		// would then fail here.
 		getCommand("testerplugin").setExecutor(new TesterPluginExecutor(this));
 	}
 	public void onDisable(){
